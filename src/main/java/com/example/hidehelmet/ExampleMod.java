@@ -26,7 +26,7 @@ public class ExampleMod implements ClientModInitializer {
         // Клавиша [H]
         boolean isPressed = GLFW.glfwGetKey(window, GLFW.GLFW_KEY_H) == GLFW.GLFW_PRESS;
 
-        if (isPressed && !wasKeyPressed) {
+        if (isPressed && !wasKeyPressed && client.field_1755 == null) {
             isHelmetHidden = !isHelmetHidden;
             String status = isHelmetHidden ? "§cШлем скрыт" : "§aШлем показан";
             client.field_1724.method_7353(class_2561.method_43470(status), true);
